@@ -1,0 +1,4 @@
+// Forge 47 stand-in.
+package net.minecraftforge.items;
+import net.minecraft.world.item.ItemStack;
+public interface IItemHandler{ItemStack getStackInSlot(int i);}

@@ -1,0 +1,4 @@
+// Forge 47 stand-in.
+package net.minecraftforge.network;
+import net.minecraft.network.FriendlyByteBuf;import net.minecraft.world.entity.player.Inventory;import net.minecraft.world.inventory.AbstractContainerMenu;
+public interface IContainerFactory<T extends AbstractContainerMenu>{T create(int id,Inventory i,FriendlyByteBuf b);}
