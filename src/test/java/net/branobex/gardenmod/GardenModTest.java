@@ -73,7 +73,8 @@ public class GardenModTest {
                         List.of(client.getScaledProgress(), client.getWaterTankAmount(), client.getFluidType()));
             }
         }
-        assertEquals(Items.f_42405_, menu.f_38839_.get(37).m_7993_().m_41720_());
+        assertEquals(List.of(Items.f_42405_, 750),
+                List.of(menu.f_38839_.get(37).m_7993_().m_41720_(), client.getWaterTankAmount()));
         assertTrue(menu.m_6875_(player));
         level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
         assertFalse(menu.m_6875_(player));
