@@ -31,6 +31,7 @@ public class Example {
     }
 
     static void put(Slot slot, Item item) {
-        if (slot.m_5857_(new ItemStack(item, 1))) slot.m_5852_(new ItemStack(item, 1));
+        ItemStack stack = new ItemStack(item, 1);
+        if (slot.m_5857_(stack)) slot.m_5852_(stack);
     }
 }
