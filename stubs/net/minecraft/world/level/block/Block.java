@@ -4,6 +4,7 @@ import java.util.Map;import net.minecraft.core.BlockPos;import net.minecraft.wor
 public class Block{String id;BlockState d=new BlockState(this,Map.of());public Block(Properties p){}
 public BlockState m_49966_(){return d;}
 public String m_7705_(){return id;}
+public net.minecraft.network.chat.Component m_49954_(){return net.minecraft.network.chat.Component.m_237115_(id);}
 public InteractionResult m_6227_(BlockState s,Level l,BlockPos p,Player pl,InteractionHand h,BlockHitResult r){return InteractionResult.PASS;}
 // The stand-in's own, called at registration.
 public void name(String n){id="block."+n.replace(':','.');}

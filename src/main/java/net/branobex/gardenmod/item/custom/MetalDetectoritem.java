@@ -1,6 +1,5 @@
 package net.branobex.gardenmod.item.custom;
 
-import net.minecraft.client.resources.language.I18n;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
@@ -51,7 +50,7 @@ public class MetalDetectoritem extends Item {
 
     private void outputValuableCoordinates(BlockPos blockPos, Player player, Block block) {
         // Prints x and y only; z is left out.
-        player.m_213846_(Component.m_237113_("Found " + I18n.m_118938_(block.m_7705_(), new Object[0]) + " at ("
+        player.m_213846_(Component.m_237113_("Found ").m_7220_(block.m_49954_()).m_130946_(" at ("
                 + blockPos.m_123341_() + "," + blockPos.m_123342_() + ")"));
     }
 
