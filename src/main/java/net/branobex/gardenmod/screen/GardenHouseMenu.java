@@ -23,7 +23,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 import org.slf4j.Logger;
@@ -49,7 +48,7 @@ public class GardenHouseMenu extends AbstractContainerMenu {
         super(ModMenuTypes.GARDEN_HOUSE_MENU.get(), pContainerId);
         // Throws unless the player inventory has at least 9 slots.
         m_38869_(inv, 9);
-        blockEntity = ((GardenBlockEntity) entity);
+        blockEntity = (GardenBlockEntity) entity;
         this.level = inv.f_35978_.m_9236_();
 
         this.data = data;
@@ -61,8 +60,7 @@ public class GardenHouseMenu extends AbstractContainerMenu {
 
         // Handler slot 3 is never added, so the menu has six block slots (handler indices 0, 1, 2,
         // 4, 5, 6) at menu indices 36-41.
-        this.blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(handler -> {
-            IItemHandler iItemHandler = (IItemHandler) handler;
+        this.blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(iItemHandler -> {
             this.m_38897_(new SlotItemHandler(iItemHandler, 0, 80, 16) {
                 @Override
                 public boolean m_5857_(ItemStack stack) {
@@ -108,11 +106,8 @@ public class GardenHouseMenu extends AbstractContainerMenu {
     }
 
     public boolean isCrafting() {
-
         // Data index 0 is progress; any positive value counts as crafting.
-        boolean result = data.m_6413_(0) > 0;
-
-        return result;
+        return data.m_6413_(0) > 0;
     }
 
     public String getFluidType() {

@@ -40,7 +40,7 @@ public class ProverkaBlud extends Item {
                 // particles without growth.
                 if ((stack.m_41720_() == ModItems.PROVERKABLUD.get()) && (state.m_60734_() == Blocks.f_50685_)){
                     // set the bush to its fully grown age
-                    BlockState AGEstate = state.m_60734_().m_49966_().m_61124_(SweetBerryBushBlock.f_57244_, Integer.valueOf(3));
+                    BlockState AGEstate = state.m_60734_().m_49966_().m_61124_(SweetBerryBushBlock.f_57244_, 3);
 
                     // Flag 2 sends the change to clients.
                     pContext.m_43725_().m_7731_(positionClicked, AGEstate, 2);
