@@ -13,14 +13,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerData;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.SimpleContainerData;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.SlotItemHandler;
@@ -226,18 +224,18 @@ public class GardenHouseMenu extends AbstractContainerMenu {
     public enum SlotType {
         INPUT(0, null),
         OUTPUT(1, null),
-        ADVANCE(2,net.branobex.gardenmod.item.ModItems.POWEREDCALISALT.get(),
-                net.branobex.gardenmod.item.ModItems.SALTPETER.get(),
-                net.branobex.gardenmod.item.ModItems.BROWNPOWEREDSALTPETER.get()),
-        UPGRADE(4, net.branobex.gardenmod.item.ModItems.MICROCIRCUT_LL.get(),
-                net.branobex.gardenmod.item.ModItems.MICROCIRCUT_ML.get(),
-                net.branobex.gardenmod.item.ModItems.MICROCIRCUT_HL.get()),
-        TUPGRADE( 5, net.branobex.gardenmod.item.ModItems.UV_LIGHT.get(),
-                net.branobex.gardenmod.item.ModItems.PROPELLER_SVO.get()),
+        ADVANCE(2,ModItems.POWEREDCALISALT.get(),
+                ModItems.SALTPETER.get(),
+                ModItems.BROWNPOWEREDSALTPETER.get()),
+        UPGRADE(4, ModItems.MICROCIRCUT_LL.get(),
+                ModItems.MICROCIRCUT_ML.get(),
+                ModItems.MICROCIRCUT_HL.get()),
+        TUPGRADE( 5, ModItems.UV_LIGHT.get(),
+                ModItems.PROPELLER_SVO.get()),
         /**
          * Besides the fertilizer bucket, only the vanilla item referenced here is accepted.
          */
-        WATER_BUCKET( 6, Items.f_42447_, net.branobex.gardenmod.item.ModItems.FERTILIZER_BUCKET.get());
+        WATER_BUCKET( 6, Items.f_42447_, ModItems.FERTILIZER_BUCKET.get());
 
 
         private final int slotIndex;
