@@ -2,6 +2,7 @@ package net.branobex.gardenmod.block.entity;
 
 import net.branobex.gardenmod.item.ModItems;
 import net.branobex.gardenmod.screen.GardenHouseMenu;
+import net.branobex.gardenmod.screen.GardenHouseMenu.SlotType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
@@ -53,21 +54,21 @@ public class GardenBlockEntity extends BlockEntity implements MenuProvider {
     }
 
     public void tick() {
-        Item bucket = itemHandler.getStackInSlot(6).m_41720_();
+        Item bucket = itemHandler.getStackInSlot(SlotType.WATER_BUCKET.getSlotIndex()).m_41720_();
         String poured = bucket == Items.f_42447_ ? "water" : bucket == ModItems.FERTILIZER_BUCKET.get() ? "fertilizer" : null;
         int tank = data.m_6413_(2);
         if (poured != null && tank + 1000 <= CAPACITY && (tank == 0 || poured.equals(fluidType))) {
             fluidType = poured;
             tank += 1000;
-            itemHandler.setStackInSlot(6, new ItemStack(Items.f_42446_, 1));
+            itemHandler.setStackInSlot(SlotType.WATER_BUCKET.getSlotIndex(), new ItemStack(Items.f_42446_, 1));
         }
-        ItemStack output = itemHandler.getStackInSlot(1);
-        boolean growing = itemHandler.getStackInSlot(0).m_41720_() == Items.f_42404_ && tank >= 250
-                && (output.m_41619_() || output.m_41720_() == Items.f_42405_ && output.m_41613_() < 64);
+        ItemStack output = itemHandler.getStackInSlot(SlotType.OUTPUT.getSlotIndex());
+        boolean growing = itemHandler.getStackInSlot(SlotType.INPUT.getSlotIndex()).m_41720_() == Items.f_42404_
+                && tank >= 250 && (output.m_41619_() || output.m_41720_() == Items.f_42405_ && output.m_41613_() < 64);
         int progress = growing ? data.m_6413_(0) + 1 : 0;
         if (progress >= MAX_PROGRESS) {
-            itemHandler.getStackInSlot(0).m_41774_(1);
-            itemHandler.setStackInSlot(1, new ItemStack(Items.f_42405_, output.m_41613_() + 1));
+            itemHandler.getStackInSlot(SlotType.INPUT.getSlotIndex()).m_41774_(1);
+            itemHandler.setStackInSlot(SlotType.OUTPUT.getSlotIndex(), new ItemStack(Items.f_42405_, output.m_41613_() + 1));
             tank -= 250;
             fluidType = tank == 0 ? "empty" : fluidType;
             progress = 0;
